@@ -1,0 +1,55 @@
+package net.mcreator.nocubeswilderness.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nocubeswilderness.NocubesWildernessModElements;
+import net.mcreator.nocubeswilderness.itemgroup.NocubesWildernessTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the giant sweet berry block and its item; it is a plain block with no client render
+ * layer.
+ */
+@NocubesWildernessModElements.ModElement.Tag
+public class GiantSweetBerryBlock extends NocubesWildernessModElements.ModElement {
+	@ObjectHolder("nocubes_wilderness:giant_sweet_berry")
+	public static final Block block = null;
+	public GiantSweetBerryBlock(NocubesWildernessModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after ObjectHolder injection, because block is null until then.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NocubesWildernessTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_235588_J_).func_200948_a(0.3f, 1f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("giant_sweet_berry");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty list from the superclass is returned unchanged; otherwise one stack of
+			// this block is dropped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
