@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (see README): only the members the mod calls, doing their work in plain Java.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

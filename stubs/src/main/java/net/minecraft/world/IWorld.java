@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (see README): only the members the mod calls, doing their work in plain Java.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}
