@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("nocubes_wilderness")
 public class NocubesWildernessMod {
 	public static final Logger LOGGER = LogManager.getLogger(NocubesWildernessMod.class);
-	public NocubesWildernessModElements elements;
+	private final NocubesWildernessModElements elements;
 	public NocubesWildernessMod() {
 		elements = new NocubesWildernessModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -17,8 +17,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers boletus_block, the giant boletus' cap, and its item; a plain block with the properties of a mushroom
- * block.
+ * Registers boletus_block, the giant boletus' cap, and its item; a plain block with the properties
+ * of a mushroom block.
  */
 @NocubesWildernessModElements.ModElement.Tag
 public class BoletusBlockBlock extends NocubesWildernessModElements.ModElement {

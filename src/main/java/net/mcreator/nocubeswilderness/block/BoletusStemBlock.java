@@ -17,8 +17,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers boletus_stem, the giant boletus' stem, and its item; a plain block with the properties of a mushroom
- * block.
+ * Registers boletus_stem, the giant boletus' stem, and its item; a plain block with the properties
+ * of a mushroom block.
  */
 @NocubesWildernessModElements.ModElement.Tag
 public class BoletusStemBlock extends NocubesWildernessModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers chanterelle_block, the giant chanterelle's stem, and its item; a plain block with the properties of a mushroom
- * block.
+ * Registers chanterelle_block, the giant chanterelle's stem, and its item; a plain block with the
+ * properties of a mushroom block.
  */
 @NocubesWildernessModElements.ModElement.Tag
 public class ChanterelleBlockBlock extends NocubesWildernessModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers chanterelle_hymenophore_block, the giant chanterelle's cap, and its item; a plain block with the properties of a mushroom
- * block.
+ * Registers chanterelle_hymenophore_block, the giant chanterelle's cap, and its item; a plain block
+ * with the properties of a mushroom block.
  */
 @NocubesWildernessModElements.ModElement.Tag
 public class ChanterelleHymenophoreBlockBlock extends NocubesWildernessModElements.ModElement {

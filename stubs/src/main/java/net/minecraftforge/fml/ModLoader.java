@@ -3,14 +3,10 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -65,10 +61,7 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if ("jar".equals(toml.getScheme()))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
-		Path tomlPath = Paths.get(toml);
+		Path tomlPath = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		modId.find();
 		ModFileScanData scan = scan(tomlPath.getParent().getParent());
