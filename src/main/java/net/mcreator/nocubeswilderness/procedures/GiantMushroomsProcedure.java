@@ -671,7 +671,7 @@ public class GiantMushroomsProcedure {
 				}
 			}
 			// The last three rim blocks on the z-2 side. After this the procedure ends, with up to
-			// 36 block writes in all.
+			// 35 block writes in all.
 			if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) (z - 2))).func_200132_m())) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 4), (int) (z - 2));
