@@ -84,7 +84,7 @@ public class BoletusBlock extends NocubesWildernessModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is exactly one stack of this block, so breaking it always drops
 			// something.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class ChanterelleBlock extends NocubesWildernessModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback guarantees one stack of this block, so the drop list is never empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

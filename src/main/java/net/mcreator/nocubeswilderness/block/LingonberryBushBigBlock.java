@@ -93,7 +93,7 @@ public class LingonberryBushBigBlock extends NocubesWildernessModElements.ModEle
 				return dropsOriginal;
 			// The fallback drops two LingonberryItem.block instead of the bush, and only when the
 			// superclass returned nothing.
-			return Collections.singletonList(new ItemStack(LingonberryItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(LingonberryItem.block, 2));
 		}
 
 		@Override

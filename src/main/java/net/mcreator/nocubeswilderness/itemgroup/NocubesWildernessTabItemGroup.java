@@ -22,7 +22,7 @@ public class NocubesWildernessTabItemGroup extends NocubesWildernessModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChanterelleBlock.block, (int) (1));
+				return new ItemStack(ChanterelleBlock.block, 1);
 			}
 		};
 	}

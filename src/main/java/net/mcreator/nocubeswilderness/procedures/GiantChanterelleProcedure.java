@@ -109,7 +109,7 @@ public class GiantChanterelleProcedure {
 			// Items and blocks are compared by identity. The new ItemStack and func_176223_P()
 			// only fetch the item and block, so any count, tag or block state matches. The block
 			// below is read at (int) (y - 1), e.g. y = 64.0 checks 63.
-			if (_ist.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()
+			if (_ist.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChanterelleBlock.block.func_176223_P().func_177230_c()
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
 				// Only a PlayerEntity pays the item. A LivingEntity that is not a player still
@@ -117,13 +117,13 @@ public class GiantChanterelleProcedure {
 				if (entity instanceof PlayerEntity) {
 					// The predicate matches by item alone, ignoring count and tag, and 1 is passed
 					// as the amount.
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// 5 is passed with the item to func_185145_a, before any block is placed.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				// each placement keeps the matching properties of the state it replaces
 				{
 					// Every position is built by (int) truncation toward zero, not flooring. Whole

@@ -109,7 +109,7 @@ public class GiantMushroomsProcedure {
 		// BoletusBlock or of the block below will match. Positions use (int) casts, which truncate
 		// toward zero. With the integer values from the handler this is exact. A fractional caller
 		// value such as x = -3.5 would give -3, not -4.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))
 						.func_177230_c() == BoletusBlock.block.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
@@ -118,14 +118,14 @@ public class GiantMushroomsProcedure {
 			// whichever slot holds it, so it need not be the stack held in hand. At most one item
 			// is taken.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Applies the same per-item call with the value 5 after the item is removed. It keys
 			// on the item type, not on a particular stack.
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) 5);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 			}
 			{
 				// The clicked block is replaced without a func_200132_m() check. The condition
