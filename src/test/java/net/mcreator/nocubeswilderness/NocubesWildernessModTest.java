@@ -58,7 +58,7 @@ public class NocubesWildernessModTest {
 			assertSame(NocubesWildernessTabItemGroup.tab, item.func_77640_w());
 		}
 		Item lingonberry = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nocubes_wilderness:lingonberry"));
-		assertSame(lingonberry, LingonberryItem.block);
+		assertSame(lingonberry, LingonberryItem.item);
 		assertFalse(lingonberry instanceof BlockItem);
 		assertSame(NocubesWildernessTabItemGroup.tab, lingonberry.func_77640_w());
 		assertEquals(BLOCKS.size() + 1, ForgeRegistries.ITEMS.getValues().size());

@@ -91,9 +91,9 @@ public class LingonberryBushBigBlock extends NocubesWildernessModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops two LingonberryItem.block instead of the bush, and only when the
+			// The fallback drops two LingonberryItem.item instead of the bush, and only when the
 			// superclass returned nothing.
-			return Collections.singletonList(new ItemStack(LingonberryItem.block, 2));
+			return Collections.singletonList(new ItemStack(LingonberryItem.item, 2));
 		}
 
 		@Override

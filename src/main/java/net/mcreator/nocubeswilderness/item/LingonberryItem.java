@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NocubesWildernessModElements.ModElement.Tag
 public class LingonberryItem extends NocubesWildernessModElements.ModElement {
 	@ObjectHolder("nocubes_wilderness:lingonberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingonberryItem(NocubesWildernessModElements instance) {
 		super(instance, 48);
 	}

@@ -60,7 +60,7 @@ public class BlocksTest {
 		}
 		List<ItemStack> berries = LingonberryBushBigBlock.block.func_220076_a(LingonberryBushBigBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, berries.size());
-		assertSame(LingonberryItem.block, berries.get(0).func_77973_b());
+		assertSame(LingonberryItem.item, berries.get(0).func_77973_b());
 		assertEquals(2, berries.get(0).func_190916_E());
 	}
 
